@@ -1,0 +1,11 @@
+package weltedor.villageandstructures.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class MarbelBricksSlabBlock extends SlabBlock {
+
+	public MarbelBricksSlabBlock() {
+		super(Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+
+}

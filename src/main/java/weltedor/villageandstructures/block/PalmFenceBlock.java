@@ -1,0 +1,12 @@
+package weltedor.villageandstructures.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class PalmFenceBlock extends FenceBlock {
+
+	public PalmFenceBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+
+}

@@ -1,0 +1,24 @@
+package weltedor.villageandstructures.item;
+
+import weltedor.villageandstructures.init.VillageAndStructuresModItems;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class OpenedCoconutItem extends Item {
+
+	public OpenedCoconutItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.4f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		super.m_5922_(itemstack, world, entity);
+		return new ItemStack(VillageAndStructuresModItems.OPENEDCOCONUTWITHOUTFOOD.get());
+	}
+
+}

@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.resources;
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation {
+		if (!m_135827_.matches("[a-z0-9_.-]*") || !m_135815_.matches("[a-z0-9/._-]*")) throw new IllegalArgumentException("Bad location " + m_135827_ + ":" + m_135815_);
+	}
+	public ResourceLocation(String location) { this(location.indexOf(':') > 0 ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
+	@Override public String toString() { return m_135827_ + ":" + m_135815_; }
+}

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+public enum SoundType { f_56736_, f_56744_, f_56740_ }

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.level.levelgen.feature;
+public class ConfiguredFeature<FC, F> {}
