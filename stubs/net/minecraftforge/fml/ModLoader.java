@@ -32,7 +32,7 @@ public class ModLoader {
 				Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
-				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) bus.register(type);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) bus.register(type);
 			}
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES) bus.post(new RegisterEvent(registry));

@@ -7,7 +7,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	Object value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null) throw new NullPointerException("Registry Object not present: " + id);
 		return (T) value;

@@ -2,5 +2,5 @@
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
 public class Registries {
-	public static final ResourceKey<?> f_256911_ = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("worldgen/configured_feature"));
+	public static final ResourceKey<?> f_256911_ = new ResourceKey<>(new ResourceLocation("worldgen/configured_feature"));
 }

@@ -8,7 +8,7 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-		Bus bus() default Bus.FORGE;
-		enum Bus { FORGE, MOD }
+		Bus bus();
+		enum Bus { MOD }
 	}
 }

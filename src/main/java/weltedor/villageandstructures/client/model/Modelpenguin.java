@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// The geometry is missing art: until it is made, the penguin shares the crawler's empty placeholder.
+// Missing art: shares the crawler's empty placeholder geometry.
 public class Modelpenguin<T extends Entity> extends Modelcaverncrawler<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("village_and_structures", "modelpenguin"), "main");
 

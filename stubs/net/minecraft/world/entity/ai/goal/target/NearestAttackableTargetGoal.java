@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.entity.ai.goal.target;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+public class NearestAttackableTargetGoal<T> extends Goal {
+	public final Class<T> targetType;
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) { this.targetType = targetType; }
+}
